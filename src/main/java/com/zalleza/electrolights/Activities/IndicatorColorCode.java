@@ -1,0 +1,847 @@
+package com.zalleza.electrolights.Activities;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.appsupport.ads.tracking.AdTracker;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import com.zalleza.electrolights.R;
+
+import d.b.c.k_2;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map.Entry;
+import java.util.Set;
+
+public class IndicatorColorCode extends k_2 {
+
+    public HashMap<String,String> digitValues = new HashMap<String,String>();
+    public static HashMap<String,String> multiplierValues = new HashMap<String,String>();
+    public HashMap<String,String> toleranceValues = new HashMap<String,String>();
+    public String secondDigit;
+    public static String firstDigit = "5";
+    public String digits;
+    public static long resistance;
+    public static String multiplier = "1";
+    public double multiplierValue;
+    public static String tolerance = "2%";
+    public static TextView resultView;
+    public TextView toleranceView;
+    public AdTracker adTracker;
+
+    public IndicatorColorCode() {
+
+        new HashMap<String,String>();
+        new HashMap<String,String>();
+        new HashMap<String,String>();
+        new HashMap<String,String>();
+        new HashMap<String,String>();
+        new HashMap<String,String>();
+        secondDigit ="4";
+        digits = "";
+    }
+    /**
+     * Band Image Views
+     */
+    public ImageView firstBand, secondBand, thirdBand, fourthBand;
+
+    /**
+     * Color Pads Image Views
+     */
+    public ImageView blackFirstButton, blackSecondButton, blackMultiplierButton, twentyPercentButton,
+    			brownFirstButton, brownSecondButton, brownMultiplierButton, onePercentButton,
+    			redFirstButton, redSecondButton, redMultiplierButton, twoPercentButton,
+    			orangeFirstButton, orangeSecondButton, orangeMultiplierButton, threePercentButton,
+    			yellowFirstButton, yellowSecondButton, yellowMultiplierButton, fourPercentButton,
+    			greenFirstButton, greenSecondButton,
+    			blueFirstButton, blueSecondButton,
+    			violetFirstButton, violetSecondButton,
+    			greyFirstButton, greySecondButton,
+    			whiteFirstButton, whiteSecondButton,
+    			goldMultiplierButton, fivePercentButton,
+    			silverMultiplierButton, tenPercentButton;
+
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.indicatorcolorcode);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        setTitle("Inductor Color Code");
+        D().m(true);
+        resultView = (TextView) findViewById(R.id.combine);
+        toleranceView = (TextView) findViewById(R.id.tolrence1);
+        adTracker = new AdTracker();
+        TextView heading = (TextView) findViewById(R.id.header);
+        firstBand = (ImageView) findViewById(R.id.first_band);
+        secondBand = (ImageView) findViewById(R.id.second_band);
+        thirdBand = (ImageView) findViewById(R.id.third_band);
+        fourthBand = (ImageView) findViewById(R.id.fourth_band);
+
+        digits = (firstDigit+secondDigit);
+        resistance = Long.parseLong(digits);
+        multiplierValue = Double.parseDouble(multiplier);
+        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+        // BigDecimal is immutable, so the product below is not kept
+        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+        resistance = decimal.longValue();
+
+
+        firstBand.setImageResource(R.drawable.green);
+        secondBand.setImageResource(R.drawable.yellow);
+        thirdBand.setImageResource(R.drawable.black);
+        fourthBand.setImageResource(R.drawable.red);
+        resultView.setText( resistance+" \u03BC");
+        toleranceView.setText(tolerance);
+
+        digitValues.put("black", "0");
+        digitValues.put("brown", "1");
+        digitValues.put("red", "2");
+        digitValues.put("orange", "3");
+        digitValues.put("yellow", "4");
+        digitValues.put("green", "5");
+        digitValues.put("blue", "6");
+        digitValues.put("voilet", "7");
+        digitValues.put("grey", "8");
+        digitValues.put("white", "9");
+
+        multiplierValues.put("black", "1");
+        multiplierValues.put("brown", "10");
+        multiplierValues.put("red", "100");
+        multiplierValues.put("orange", "1000");
+        multiplierValues.put("yellow", "10000");
+        multiplierValues.put("green", "1");
+        multiplierValues.put("blue", "1");
+        multiplierValues.put("voilet", "1");
+        multiplierValues.put("grey", "1");
+        multiplierValues.put("white", "1");
+
+        multiplierValues.put("gold", "0.1");
+        multiplierValues.put("silver", "0.01");
+
+        toleranceValues.put("black", "20%");
+        toleranceValues.put("brown", "1%");
+        toleranceValues.put("red", "2%");
+        toleranceValues.put("orange", "3%");
+        toleranceValues.put("yellow", "4%");
+        toleranceValues.put("green", "");
+        toleranceValues.put("blue", "");
+        toleranceValues.put("voilet", "");
+        toleranceValues.put("grey", "");
+        toleranceValues.put("white", "");
+        toleranceValues.put("gold", "5%");
+        toleranceValues.put("silver", "10%");
+
+        blackFirstButton = (ImageView) findViewById(R.id.imageView1);
+        blackSecondButton = (ImageView) findViewById(R.id.imageView2);
+        blackMultiplierButton = (ImageView) findViewById(R.id.imageView3);
+        twentyPercentButton = (ImageView) findViewById(R.id.imageView4);
+        brownFirstButton = (ImageView) findViewById(R.id.imageView5);
+        brownSecondButton = (ImageView) findViewById(R.id.imageView6);
+        brownMultiplierButton = (ImageView) findViewById(R.id.imageView7);
+        onePercentButton = (ImageView) findViewById(R.id.imageView8);
+        redFirstButton = (ImageView) findViewById(R.id.imageView9);
+        redSecondButton = (ImageView) findViewById(R.id.imageView10);
+        redMultiplierButton = (ImageView) findViewById(R.id.imageView11);
+        twoPercentButton = (ImageView) findViewById(R.id.imageView12);
+        orangeFirstButton = (ImageView) findViewById(R.id.imageView13);
+        orangeSecondButton = (ImageView) findViewById(R.id.imageView14);
+        orangeMultiplierButton = (ImageView) findViewById(R.id.imageView15);
+        threePercentButton = (ImageView) findViewById(R.id.imageView16);
+        yellowFirstButton = (ImageView) findViewById(R.id.imageView17);
+        yellowSecondButton = (ImageView) findViewById(R.id.imageView18);
+        yellowMultiplierButton = (ImageView) findViewById(R.id.imageView19);
+        fourPercentButton = (ImageView) findViewById(R.id.imageView20);
+        greenFirstButton = (ImageView) findViewById(R.id.imageView21);
+        greenSecondButton = (ImageView) findViewById(R.id.imageView22);
+        ImageView button23 = (ImageView) findViewById(R.id.imageView24);
+        blueFirstButton = (ImageView) findViewById(R.id.imageView25);
+        blueSecondButton = (ImageView) findViewById(R.id.imageView26);
+        ImageView button26 = (ImageView) findViewById(R.id.imageView27);
+        ImageView button27 = (ImageView) findViewById(R.id.imageView28);
+        violetFirstButton = (ImageView) findViewById(R.id.imageView29);
+        violetSecondButton = (ImageView) findViewById(R.id.imageView30);
+        ImageView button29 = (ImageView) findViewById(R.id.imageView31);
+        ImageView button30 = (ImageView) findViewById(R.id.imageView32);
+        greyFirstButton = (ImageView) findViewById(R.id.imageView33);
+        greySecondButton = (ImageView) findViewById(R.id.imageView34);
+        ImageView button31 = (ImageView) findViewById(R.id.imageView35);
+        ImageView button32 = (ImageView) findViewById(R.id.imageView36);
+        whiteFirstButton = (ImageView) findViewById(R.id.imageView37);
+        whiteSecondButton = (ImageView) findViewById(R.id.imageView38);
+        ImageView button33 = (ImageView) findViewById(R.id.imageView39);
+        ImageView button34 = (ImageView) findViewById(R.id.imageView40);
+        ImageView button35 = (ImageView) findViewById(R.id.imageView41);
+        ImageView button36 = (ImageView) findViewById(R.id.imageView42);
+        goldMultiplierButton = (ImageView) findViewById(R.id.imageView43);
+        fivePercentButton = (ImageView) findViewById(R.id.imageView44);
+        ImageView button37 = (ImageView) findViewById(R.id.imageView45);
+        ImageView button38 = (ImageView) findViewById(R.id.imageView46);
+        silverMultiplierButton = (ImageView) findViewById(R.id.imageView47);
+        tenPercentButton = (ImageView) findViewById(R.id.imageView48);
+
+
+
+        blackFirstButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HashMap<String, String> multiplierMap = multiplierValues;
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("black")){
+                        firstDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        firstBand.setImageResource(R.drawable.black);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        blackSecondButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HashMap<String, String> multiplierMap = multiplierValues;
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("black")){
+                        secondDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        secondBand.setImageResource(R.drawable.black);
+                        adTracker.onValueChanged();
+
+                    }
+                }
+            }
+        });
+
+        brownSecondButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HashMap<String, String> multiplierMap = multiplierValues;
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("brown")){
+                        secondDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        secondBand.setImageResource(R.drawable.brown);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        redSecondButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HashMap<String, String> multiplierMap = multiplierValues;
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("red")){
+                        secondDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        secondBand.setImageResource(R.drawable.red);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        orangeSecondButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HashMap<String, String> multiplierMap = multiplierValues;
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("orange")){
+                        secondDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        secondBand.setImageResource(R.drawable.orange);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        yellowSecondButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HashMap<String, String> multiplierMap = multiplierValues;
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("yellow")){
+                        secondDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        secondBand.setImageResource(R.drawable.yellow);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        greenSecondButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HashMap<String, String> multiplierMap = multiplierValues;
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("green")){
+                        secondDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        secondBand.setImageResource(R.drawable.green);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        blueSecondButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HashMap<String, String> multiplierMap = multiplierValues;
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("blue")){
+                        secondDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        secondBand.setImageResource(R.drawable.blue);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        violetSecondButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HashMap<String, String> multiplierMap = multiplierValues;
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("voilet")){
+                        secondDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        secondBand.setImageResource(R.drawable.voilet);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        greySecondButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HashMap<String, String> multiplierMap = multiplierValues;
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("grey")){
+                        secondDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        secondBand.setImageResource(R.drawable.grey);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        whiteSecondButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HashMap<String, String> multiplierMap = multiplierValues;
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("white")){
+                        secondDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        secondBand.setImageResource(R.drawable.white);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        blackMultiplierButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Set<Entry<String, String>> entrySet1 = multiplierValues.entrySet();
+                for(Entry<String,String> mEntry : entrySet1) {
+                    if(mEntry.getKey().equalsIgnoreCase("black")){
+                        multiplier = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        thirdBand.setImageResource(R.drawable.black);
+                        toleranceView.setText(tolerance);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        brownMultiplierButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Set<Entry<String, String>> entrySet1 = multiplierValues.entrySet();
+                for(Entry<String,String> mEntry : entrySet1) {
+                    if(mEntry.getKey().equalsIgnoreCase("brown")){
+                        multiplier = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        thirdBand.setImageResource(R.drawable.brown);
+                        toleranceView.setText(tolerance);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        redMultiplierButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Set<Entry<String, String>> entrySet1 = multiplierValues.entrySet();
+                for(Entry<String,String> mEntry : entrySet1) {
+                    if(mEntry.getKey().equalsIgnoreCase("red")){
+                        multiplier = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        thirdBand.setImageResource(R.drawable.red);
+                        toleranceView.setText(tolerance);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        orangeMultiplierButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Set<Entry<String, String>> entrySet1 = multiplierValues.entrySet();
+                for(Entry<String,String> mEntry : entrySet1) {
+                    if(mEntry.getKey().equalsIgnoreCase("orange")){
+                        multiplier = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        thirdBand.setImageResource(R.drawable.orange);
+                        toleranceView.setText(tolerance);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        yellowMultiplierButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Set<Entry<String, String>> entrySet1 = multiplierValues.entrySet();
+                for(Entry<String,String> mEntry : entrySet1) {
+                    if(mEntry.getKey().equalsIgnoreCase("yellow")){
+                        multiplier = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        thirdBand.setImageResource(R.drawable.yellow);
+                        toleranceView.setText(tolerance);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        goldMultiplierButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Set<Entry<String, String>> entrySet1 = multiplierValues.entrySet();
+                for(Entry<String,String> mEntry : entrySet1) {
+                    if(mEntry.getKey().equalsIgnoreCase("gold")){
+                        multiplier = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        thirdBand.setImageResource(R.drawable.gold);
+                        toleranceView.setText(tolerance);
+
+                    }
+                }
+                adTracker.onValueChanged();
+            }
+        });
+
+        silverMultiplierButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Set<Entry<String, String>> entrySet1 = multiplierValues.entrySet();
+                for(Entry<String,String> mEntry : entrySet1) {
+                    if(mEntry.getKey().equalsIgnoreCase("silver")){
+                        multiplier = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        thirdBand.setImageResource(R.drawable.silver);
+                        toleranceView.setText(tolerance);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        twentyPercentButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tolerance = "20%";
+
+                toleranceView.setText(tolerance);
+                fourthBand.setImageResource(R.drawable.black);
+            }
+        });
+        onePercentButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tolerance = "1%";
+                toleranceView.setText(tolerance);
+                fourthBand.setImageResource(R.drawable.brown);
+            }
+        });
+
+        twoPercentButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tolerance = "2%";
+                toleranceView.setText(tolerance);
+                fourthBand.setImageResource(R.drawable.red);
+            }
+        });
+
+        threePercentButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tolerance = "3%";
+                toleranceView.setText(tolerance);
+                fourthBand.setImageResource(R.drawable.orange);
+            }
+        });
+
+        fourPercentButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tolerance = "4%";
+                toleranceView.setText(tolerance);
+                fourthBand.setImageResource(R.drawable.yellow);
+            }
+        });
+
+        fivePercentButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tolerance = "5%";
+                toleranceView.setText(tolerance);
+                fourthBand.setImageResource(R.drawable.gold);
+            }
+        });
+
+        tenPercentButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tolerance = "10%";
+                toleranceView.setText(tolerance);
+                fourthBand.setImageResource(R.drawable.silver);
+            }
+        });
+
+        brownFirstButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("brown")){
+                        firstDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        firstBand.setImageResource(R.drawable.brown);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        redFirstButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("red")){
+                        firstDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        firstBand.setImageResource(R.drawable.red);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        orangeFirstButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("orange")){
+                        firstDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        firstBand.setImageResource(R.drawable.orange);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        yellowFirstButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("yellow")){
+                        firstDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        firstBand.setImageResource(R.drawable.yellow);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        greenFirstButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("green")){
+                        firstDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        firstBand.setImageResource(R.drawable.green);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        blueFirstButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("blue")){
+                        firstDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        firstBand.setImageResource(R.drawable.blue);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        violetFirstButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("voilet")){
+                        firstDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        firstBand.setImageResource(R.drawable.voilet);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        greyFirstButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("grey")){
+                        firstDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        firstBand.setImageResource(R.drawable.grey);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+
+        whiteFirstButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
+                for(Entry<String,String> mEntry : entrySetDecimal) {
+                    if(mEntry.getKey().equalsIgnoreCase("white")){
+                        firstDigit = mEntry.getValue();
+                        digits = (firstDigit+secondDigit);
+                        resistance = Long.parseLong(digits);
+                        multiplierValue = Double.parseDouble(multiplier);
+                        BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
+                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        resistance = decimal.longValue();
+                        toleranceView.setText(tolerance);
+                        firstBand.setImageResource(R.drawable.white);
+                        adTracker.onValueChanged();
+                    }
+                }
+            }
+        });
+    }
+
+
+    @Override
+    public boolean H() {
+        onBackPressed();
+        return true;
+    }
+}
