@@ -10,16 +10,16 @@ import com.appsupport.ads.tracking.AdTracker;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import com.zalleza.electrolights.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import d.b.c.k_2;
+import com.zalleza.electrolights.R;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map.Entry;
 import java.util.Set;
 
-public class IndicatorColorCode extends k_2 {
+public class IndicatorColorCode extends AppCompatActivity {
 
     public HashMap<String,String> digitValues = new HashMap<String,String>();
     public static HashMap<String,String> multiplierValues = new HashMap<String,String>();
@@ -80,7 +80,7 @@ public class IndicatorColorCode extends k_2 {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         setTitle("Inductor Color Code");
-        D().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         resultView = (TextView) findViewById(R.id.combine);
         toleranceView = (TextView) findViewById(R.id.tolrence1);
         adTracker = new AdTracker();
@@ -840,7 +840,7 @@ public class IndicatorColorCode extends k_2 {
 
 
     @Override
-    public boolean H() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

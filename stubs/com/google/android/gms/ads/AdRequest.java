@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google Mobile Ads' AdRequest (an ad service that no registry here serves):
+ * a request that carries nothing.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
