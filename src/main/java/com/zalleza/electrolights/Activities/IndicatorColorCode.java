@@ -94,8 +94,8 @@ public class IndicatorColorCode extends AppCompatActivity {
         resistance = Long.parseLong(digits);
         multiplierValue = Double.parseDouble(multiplier);
         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-        // BigDecimal is immutable, so the product below is not kept
-        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+        // BigDecimal is immutable, so the product is assigned back
+        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
         resistance = decimal.longValue();
 
 
@@ -103,7 +103,7 @@ public class IndicatorColorCode extends AppCompatActivity {
         secondBand.setImageResource(R.drawable.yellow);
         thirdBand.setImageResource(R.drawable.black);
         fourthBand.setImageResource(R.drawable.red);
-        resultView.setText( resistance+" \u03BC");
+        resultView.setText( decimal.stripTrailingZeros().toPlainString()+" \u03BC");
         toleranceView.setText(tolerance);
 
         digitValues.put("black", "0");
@@ -206,8 +206,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         firstBand.setImageResource(R.drawable.black);
                         adTracker.onValueChanged();
@@ -228,8 +229,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         secondBand.setImageResource(R.drawable.black);
                         adTracker.onValueChanged();
@@ -251,8 +253,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         secondBand.setImageResource(R.drawable.brown);
                         adTracker.onValueChanged();
@@ -273,8 +276,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         secondBand.setImageResource(R.drawable.red);
                         adTracker.onValueChanged();
@@ -295,8 +299,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         secondBand.setImageResource(R.drawable.orange);
                         adTracker.onValueChanged();
@@ -317,8 +322,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         secondBand.setImageResource(R.drawable.yellow);
                         adTracker.onValueChanged();
@@ -339,8 +345,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         secondBand.setImageResource(R.drawable.green);
                         adTracker.onValueChanged();
@@ -361,8 +368,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         secondBand.setImageResource(R.drawable.blue);
                         adTracker.onValueChanged();
@@ -383,8 +391,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         secondBand.setImageResource(R.drawable.voilet);
                         adTracker.onValueChanged();
@@ -405,8 +414,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         secondBand.setImageResource(R.drawable.grey);
                         adTracker.onValueChanged();
@@ -427,8 +437,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         secondBand.setImageResource(R.drawable.white);
                         adTracker.onValueChanged();
@@ -448,8 +459,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         thirdBand.setImageResource(R.drawable.black);
                         toleranceView.setText(tolerance);
                         adTracker.onValueChanged();
@@ -469,8 +481,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         thirdBand.setImageResource(R.drawable.brown);
                         toleranceView.setText(tolerance);
                         adTracker.onValueChanged();
@@ -490,8 +503,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         thirdBand.setImageResource(R.drawable.red);
                         toleranceView.setText(tolerance);
                         adTracker.onValueChanged();
@@ -511,8 +525,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         thirdBand.setImageResource(R.drawable.orange);
                         toleranceView.setText(tolerance);
                         adTracker.onValueChanged();
@@ -532,8 +547,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         thirdBand.setImageResource(R.drawable.yellow);
                         toleranceView.setText(tolerance);
                         adTracker.onValueChanged();
@@ -553,8 +569,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         thirdBand.setImageResource(R.drawable.gold);
                         toleranceView.setText(tolerance);
 
@@ -575,8 +592,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         thirdBand.setImageResource(R.drawable.silver);
                         toleranceView.setText(tolerance);
                         adTracker.onValueChanged();
@@ -659,8 +677,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         firstBand.setImageResource(R.drawable.brown);
                         adTracker.onValueChanged();
@@ -680,8 +699,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         firstBand.setImageResource(R.drawable.red);
                         adTracker.onValueChanged();
@@ -701,8 +721,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         firstBand.setImageResource(R.drawable.orange);
                         adTracker.onValueChanged();
@@ -722,8 +743,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         firstBand.setImageResource(R.drawable.yellow);
                         adTracker.onValueChanged();
@@ -743,8 +765,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         firstBand.setImageResource(R.drawable.green);
                         adTracker.onValueChanged();
@@ -764,8 +787,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         firstBand.setImageResource(R.drawable.blue);
                         adTracker.onValueChanged();
@@ -785,8 +809,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         firstBand.setImageResource(R.drawable.voilet);
                         adTracker.onValueChanged();
@@ -806,8 +831,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         firstBand.setImageResource(R.drawable.grey);
                         adTracker.onValueChanged();
@@ -827,8 +853,9 @@ public class IndicatorColorCode extends AppCompatActivity {
                         resistance = Long.parseLong(digits);
                         multiplierValue = Double.parseDouble(multiplier);
                         BigDecimal decimal = new BigDecimal(Long.valueOf(digits));
-                        decimal.multiply(BigDecimal.valueOf(multiplierValue));
+                        decimal = decimal.multiply(BigDecimal.valueOf(multiplierValue));
                         resistance = decimal.longValue();
+                        resultView.setText(decimal.stripTrailingZeros().toPlainString()+" \u03BC");
                         toleranceView.setText(tolerance);
                         firstBand.setImageResource(R.drawable.white);
                         adTracker.onValueChanged();
