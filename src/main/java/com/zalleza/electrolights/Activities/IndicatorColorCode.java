@@ -25,12 +25,12 @@ public class IndicatorColorCode extends AppCompatActivity {
     public static HashMap<String,String> multiplierValues = new HashMap<String,String>();
     public HashMap<String,String> toleranceValues = new HashMap<String,String>();
     public String secondDigit;
-    public static String firstDigit = "5";
+    public String firstDigit = "5";
     public String digits;
     public static long resistance;
-    public static String multiplier = "1";
+    public String multiplier = "1";
     public double multiplierValue;
-    public static String tolerance = "2%";
+    public String tolerance = "2%";
     public static TextView resultView;
     public TextView toleranceView;
     public AdTracker adTracker;

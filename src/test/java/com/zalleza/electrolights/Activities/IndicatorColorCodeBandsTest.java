@@ -10,8 +10,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Taps on the colour pads; the bands are kept in static fields, so each test taps every band it reads. */
+/** Taps on the colour pads. */
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorColorCodeBandsTest {
 
@@ -42,5 +43,18 @@ public class IndicatorColorCodeBandsTest {
 
         activity.findViewById(R.id.imageView48).performClick();
         assertEquals("10%", ((TextView) activity.findViewById(R.id.tolrence1)).getText().toString());
+    }
+
+    @Test
+    public void rotatingShowsTheValueOfTheBandsItDraws() {
+        ActivityController<IndicatorColorCode> screen = Launcher.start(IndicatorColorCode.class);
+        screen.get().findViewById(R.id.imageView9).performClick(); // red first digit
+        screen.get().findViewById(R.id.imageView19).performClick(); // yellow multiplier
+        screen.get().findViewById(R.id.imageView44).performClick(); // gold tolerance
+
+        IndicatorColorCode rotated = screen.recreate().get(); // bands drawn afresh: green, yellow, black, red
+
+        assertEquals("54 \u03BC", ((TextView) rotated.findViewById(R.id.combine)).getText().toString());
+        assertEquals("2%", ((TextView) rotated.findViewById(R.id.tolrence1)).getText().toString());
     }
 }

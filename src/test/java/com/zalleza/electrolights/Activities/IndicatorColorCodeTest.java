@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screen as it opens; no test here taps a band, as the bands are kept in static fields. */
+/** The screen as it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorColorCodeTest {
 
