@@ -74,6 +74,10 @@ public class SMDresisitorcode extends AppCompatActivity {
                 }
                 else {
                     SMDresisitorcode.this.codeLength=colorCode.length();
+                    if(SMDresisitorcode.this.codeLength==4&&colorCode.startsWith("00")){//one significant digit: read as the 3 digit code of its last three digits
+                        colorCode=colorCode.substring(1);
+                        SMDresisitorcode.this.codeLength=3;
+                    }
                     switch(SMDresisitorcode.this.codeLength){
 
                         case 1 :
@@ -503,6 +507,7 @@ public class SMDresisitorcode extends AppCompatActivity {
                             break;
 
                         default :
+                            resultView.setText("Invalid Code");
                             break;
 
                     }

@@ -38,6 +38,8 @@ public class SMDresisitorcodeTest {
     @Test
     public void fourDigitTwoDigitAndEmptyCodes() {
         assertEquals("4.70 k\u03A9", calculate("4701"));
+        assertEquals("40 M\u03A9", calculate("0047"));
+        assertEquals("Invalid Code", calculate("47011"));
         assertEquals("47 \u03A9", calculate("47"));
         assertEquals("Invalid Code", calculate(""));
     }
