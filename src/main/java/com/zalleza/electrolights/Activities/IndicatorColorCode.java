@@ -37,12 +37,6 @@ public class IndicatorColorCode extends AppCompatActivity {
 
     public IndicatorColorCode() {
 
-        new HashMap<String,String>();
-        new HashMap<String,String>();
-        new HashMap<String,String>();
-        new HashMap<String,String>();
-        new HashMap<String,String>();
-        new HashMap<String,String>();
         secondDigit ="4";
         digits = "";
     }
@@ -197,7 +191,6 @@ public class IndicatorColorCode extends AppCompatActivity {
         blackFirstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HashMap<String, String> multiplierMap = multiplierValues;
                 Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
                 for(Entry<String,String> mEntry : entrySetDecimal) {
                     if(mEntry.getKey().equalsIgnoreCase("black")){
@@ -220,7 +213,6 @@ public class IndicatorColorCode extends AppCompatActivity {
         blackSecondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HashMap<String, String> multiplierMap = multiplierValues;
                 Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
                 for(Entry<String,String> mEntry : entrySetDecimal) {
                     if(mEntry.getKey().equalsIgnoreCase("black")){
@@ -244,7 +236,6 @@ public class IndicatorColorCode extends AppCompatActivity {
         brownSecondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HashMap<String, String> multiplierMap = multiplierValues;
                 Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
                 for(Entry<String,String> mEntry : entrySetDecimal) {
                     if(mEntry.getKey().equalsIgnoreCase("brown")){
@@ -267,7 +258,6 @@ public class IndicatorColorCode extends AppCompatActivity {
         redSecondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HashMap<String, String> multiplierMap = multiplierValues;
                 Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
                 for(Entry<String,String> mEntry : entrySetDecimal) {
                     if(mEntry.getKey().equalsIgnoreCase("red")){
@@ -290,7 +280,6 @@ public class IndicatorColorCode extends AppCompatActivity {
         orangeSecondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HashMap<String, String> multiplierMap = multiplierValues;
                 Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
                 for(Entry<String,String> mEntry : entrySetDecimal) {
                     if(mEntry.getKey().equalsIgnoreCase("orange")){
@@ -313,7 +302,6 @@ public class IndicatorColorCode extends AppCompatActivity {
         yellowSecondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HashMap<String, String> multiplierMap = multiplierValues;
                 Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
                 for(Entry<String,String> mEntry : entrySetDecimal) {
                     if(mEntry.getKey().equalsIgnoreCase("yellow")){
@@ -336,7 +324,6 @@ public class IndicatorColorCode extends AppCompatActivity {
         greenSecondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HashMap<String, String> multiplierMap = multiplierValues;
                 Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
                 for(Entry<String,String> mEntry : entrySetDecimal) {
                     if(mEntry.getKey().equalsIgnoreCase("green")){
@@ -359,7 +346,6 @@ public class IndicatorColorCode extends AppCompatActivity {
         blueSecondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HashMap<String, String> multiplierMap = multiplierValues;
                 Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
                 for(Entry<String,String> mEntry : entrySetDecimal) {
                     if(mEntry.getKey().equalsIgnoreCase("blue")){
@@ -382,7 +368,6 @@ public class IndicatorColorCode extends AppCompatActivity {
         violetSecondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HashMap<String, String> multiplierMap = multiplierValues;
                 Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
                 for(Entry<String,String> mEntry : entrySetDecimal) {
                     if(mEntry.getKey().equalsIgnoreCase("voilet")){
@@ -405,7 +390,6 @@ public class IndicatorColorCode extends AppCompatActivity {
         greySecondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HashMap<String, String> multiplierMap = multiplierValues;
                 Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
                 for(Entry<String,String> mEntry : entrySetDecimal) {
                     if(mEntry.getKey().equalsIgnoreCase("grey")){
@@ -428,7 +412,6 @@ public class IndicatorColorCode extends AppCompatActivity {
         whiteSecondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HashMap<String, String> multiplierMap = multiplierValues;
                 Set<Entry<String,String>> entrySetDecimal = digitValues.entrySet();
                 for(Entry<String,String> mEntry : entrySetDecimal) {
                     if(mEntry.getKey().equalsIgnoreCase("white")){
