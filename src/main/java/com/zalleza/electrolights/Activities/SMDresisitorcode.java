@@ -46,7 +46,7 @@ public class SMDresisitorcode extends AppCompatActivity {
         setContentView(R.layout.smdcolorcode);
         setTitle("SMD Color Code");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder builder= new AdRequest.Builder();
         mAdView.loadAd(builder.build());
         threeDigitFormatter = new ThreeDigitFormatter();
@@ -61,9 +61,9 @@ public class SMDresisitorcode extends AppCompatActivity {
         multiplierTable.put("7","10000000");
         multiplierTable.put("8","100000000");
         multiplierTable.put("9","1000000000");
-        inputField = (EditText)findViewById(R.id.input_value);
-        calculateButton = (Button)findViewById(R.id.calculate_button);
-        resultView = (TextView)findViewById(R.id.smd_calculated_value);
+        inputField = findViewById(R.id.input_value);
+        calculateButton = findViewById(R.id.calculate_button);
+        resultView = findViewById(R.id.smd_calculated_value);
         calculateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
