@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.widget.TextView;
 
 import com.zalleza.electrolights.R;
@@ -23,6 +24,7 @@ public class IndicatorColorCodeTest {
         assertEquals("Inductor Color Code", activity.getTitle().toString());
         assertEquals("54 \u03BC", ((TextView) activity.findViewById(R.id.combine)).getText().toString());
         assertEquals("2%", ((TextView) activity.findViewById(R.id.tolrence1)).getText().toString());
+        assertTrue("the value is on the screen, below the ad view", activity.findViewById(R.id.combine).getGlobalVisibleRect(new Rect()));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ public class SMDresisitorcodeTest {
     @Test
     public void threeDigitCodeShowsKiloOhms() {
         assertEquals("4.7 k\u03A9", calculate("472"));
+        assertTrue("the value is on the screen, below the ad view", activity.findViewById(R.id.smd_calculated_value).getGlobalVisibleRect(new Rect()));
     }
 
     @Test
